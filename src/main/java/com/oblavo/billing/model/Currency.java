@@ -1,0 +1,9 @@
+package com.oblavo.billing.model;
+
+import com.oblavo.model.Baseclass;
+
+import javax.persistence.Entity;
+
+@Entity
+public class Currency extends Baseclass {
+}

@@ -1,0 +1,11 @@
+package com.oblavo.billing.model;
+
+import com.oblavo.model.Baseclass;
+
+import javax.persistence.Entity;
+
+@Entity
+public class PaymentMethodType extends Baseclass {
+
+	private String canonicalClassName;
+}

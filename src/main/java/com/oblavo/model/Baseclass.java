@@ -1,0 +1,13 @@
+package com.oblavo.model;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
+@MappedSuperclass
+public abstract class Baseclass {
+
+	@Id
+	@GeneratedValue
+	private Long id;
+}
