@@ -5,7 +5,7 @@ import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 
 @MappedSuperclass
-public abstract class Baseclass {
+public class Baseclass {
 
 	@Id
 	@GeneratedValue
