@@ -1,0 +1,11 @@
+insert into Customer values (1), (2);
+insert into Currency values (1), (2);
+insert into BusinessService values (1), (2);
+insert into PriceList values (1), (2);
+insert into PriceListToService (id, priceList_id, businessService_id, currency_id, price) values (1, 1, 1, 1, 100), (2, 2, 1, 2, 90), (3, 2, 2, 1, 50);
+insert into Contract (id, customer_id) values (1, 1), (2, 2);
+insert into ContractItem (id, contract_id, priceListToService_id, price, validFrom, validTo) values (1, 1, 1, 100, '2026-01-01', '2027-01-01'), (2, 1, 3, 50, '2025-01-01', '2026-01-01'), (3, 2, 2, 90, '2026-01-01', '2027-01-01'), (4, 1, 1, null, '2026-01-01', '2027-01-01');
+insert into PaymentMethodType (id, canonicalClassName) values (1, 'Card'), (2, 'Debit');
+insert into PaymentMethod (id, customer_id, paymentMethodType_id, active) values (1, 1, 1, true), (2, 1, 1, false), (3, 1, 2, true), (4, 2, 1, true);
+insert into Invoice (id, customer_id, usedPaymentMethod_id) values (1, 1, 1), (2, 2, 4);
+insert into InvoiceItem (id, invoice_id, contractItem_id) values (1, 1, 1), (2, 1, 2), (3, 2, 3);
